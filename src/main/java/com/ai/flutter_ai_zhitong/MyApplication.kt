@@ -4,7 +4,7 @@ import com.umeng.commonsdk.UMConfigure
 import m7.a_2
 
 class MyApplication : a_2() {
-    final override fun onCreate() {
+    override fun onCreate() {
         // Base a_2 setup runs first, before Umeng pre-initialization.
         super.onCreate()
         // 配置友盟统计的key
